@@ -212,7 +212,7 @@ public final class EpicSourceCatEntityLite extends EntityLite {
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite PN_HR3_ERR_ATTRIBUTE = new AttributeLite(
-			ENTITY_NAME_PREFIX + "PN_HR3_ERR", "PN hardness ratio 3",
+			ENTITY_NAME_PREFIX + "PN_HR3_ERR", "Error on PN hardness ratio 3",
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite PN_HR4_ATTRIBUTE = new AttributeLite(
@@ -236,7 +236,7 @@ public final class EpicSourceCatEntityLite extends EntityLite {
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite M1_HR1_ERR_ATTRIBUTE = new AttributeLite(
-			ENTITY_NAME_PREFIX + "M1_HR1_ERR", "M1 Hardness ratio 1",
+			ENTITY_NAME_PREFIX + "M1_HR1_ERR", "Error on M1 Hardness ratio 1",
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite M1_HR2_ATTRIBUTE = new AttributeLite(
@@ -244,7 +244,7 @@ public final class EpicSourceCatEntityLite extends EntityLite {
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite M1_HR2_ERR_ATTRIBUTE = new AttributeLite(
-			ENTITY_NAME_PREFIX + "M1_HR2_ERR", "M1 Hardness ratio 2",
+			ENTITY_NAME_PREFIX + "M1_HR2_ERR", "Error on M1 Hardness ratio 2",
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite M1_HR3_ATTRIBUTE = new AttributeLite(
@@ -252,7 +252,7 @@ public final class EpicSourceCatEntityLite extends EntityLite {
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite M1_HR3_ERR_ATTRIBUTE = new AttributeLite(
-			ENTITY_NAME_PREFIX + "M1_HR3_ERR", "M1 Hardness ratio 3",
+			ENTITY_NAME_PREFIX + "M1_HR3_ERR", "Error on M1 Hardness ratio 3",
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite M1_HR4_ATTRIBUTE = new AttributeLite(
@@ -260,7 +260,7 @@ public final class EpicSourceCatEntityLite extends EntityLite {
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	public static final AttributeLite M1_HR4_ERR_ATTRIBUTE = new AttributeLite(
-			ENTITY_NAME_PREFIX + "M1_HR4_ERR", "M1 Hardness ratio 4",
+			ENTITY_NAME_PREFIX + "M1_HR4_ERR", "Error on M1 Hardness ratio 4",
 			AttributeLite.LiteralType.DOUBLE).setColumnWidth(8);
 
 	/**

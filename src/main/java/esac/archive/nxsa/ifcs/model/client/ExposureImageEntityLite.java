@@ -33,6 +33,7 @@ public final class ExposureImageEntityLite extends EntityLite {
 		attributes.add(POSTCARD_LOCATION_ATTRIBUTE);
 		attributes.add(ICON_ATTRIBUTE);
 		attributes.add(ICON_PREVIEW_ATTRIBUTE);
+		attributes.add(POSTCARD_LOCATION_BKG_ATTRIBUTE);
 		attributes.add(ICON_BKG_ATTRIBUTE);
 		attributes.add(ICON_PREVIEW_BKG_ATTRIBUTE);
 	}

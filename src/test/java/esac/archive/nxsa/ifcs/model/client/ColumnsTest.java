@@ -60,12 +60,13 @@ public class ColumnsTest {
 
 	@Test
 	public void listsHoldOnlyWhatTheirStaticBlocksAdd() {
-		// POSTCARD_LOCATION_BKG is declared but not added
+		// the background postcard sits with its ICON_BKG siblings
 		assertEquals(Arrays.asList(ExposureImageEntityLite.EXPOSURE_IMAGE_OID_ATTRIBUTE,
 				ExposureImageEntityLite.EXPOSURE_OID_ATTRIBUTE,
 				ExposureImageEntityLite.POSTCARD_LOCATION_ATTRIBUTE,
 				ExposureImageEntityLite.ICON_ATTRIBUTE,
 				ExposureImageEntityLite.ICON_PREVIEW_ATTRIBUTE,
+				ExposureImageEntityLite.POSTCARD_LOCATION_BKG_ATTRIBUTE,
 				ExposureImageEntityLite.ICON_BKG_ATTRIBUTE,
 				ExposureImageEntityLite.ICON_PREVIEW_BKG_ATTRIBUTE),
 				ExposureImageEntityLite.attributes);
