@@ -645,11 +645,10 @@ public final class SlewSourceCatEntityLite extends EntityLite {
 
 	/**
 	 * This writes the given value into the DOWNLOAD_LEVEL property of the underlying JavaScript
-	 * object, which is the same property the getter reads. The parameter is named obsId, but the
-	 * value is stored as the download level. Whatever string is passed, including null, is stored
-	 * unchanged.
+	 * object, which is the same property the getter reads. Whatever string is passed, including
+	 * null, is stored unchanged.
 	 */
-	public final native void setDownloadLevel(String obsId) /*-{
-		this.DOWNLOAD_LEVEL = obsId;
+	public final native void setDownloadLevel(String downloadLevel) /*-{
+		this.DOWNLOAD_LEVEL = downloadLevel;
 	}-*/;
 }
