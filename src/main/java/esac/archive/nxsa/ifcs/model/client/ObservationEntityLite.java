@@ -91,8 +91,7 @@ public final class ObservationEntityLite extends EntityLite {
      * getDownloadLevel
      */
 	public final native String getDownloadLevel() /*-{
-		var downloadLevel = this.downloadLevel;
-		return downloadLevel;
+		return this.downloadLevel;
 	}-*/;
 
 
